@@ -1,0 +1,4 @@
+package testrun.entity;
+
+public class Id2 {
+}
